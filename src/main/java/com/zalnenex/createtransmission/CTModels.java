@@ -1,0 +1,6 @@
+package com.zalnenex.createtransmission;
+
+public class CTModels {
+    public static void init() {
+    }
+}
